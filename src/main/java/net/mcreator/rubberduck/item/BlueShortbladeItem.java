@@ -1,0 +1,59 @@
+package net.mcreator.rubberduck.item;
+
+import net.mcreator.rubberduck.init.RubberduckModTabs;
+import net.mcreator.rubberduck.procedures.BlueShortbladeLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class BlueShortbladeItem extends SwordItem {
+	public BlueShortbladeItem() {
+		// The constants match GreenShortbladeItem's tier exactly. Only m_6609_ (6 against 1)
+		// separates this tier from BlackShortbladeItem's.
+		super(new Tier() {
+			public int m_6609_() {
+				return 6;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 1;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2f, new Item.Properties().m_41491_(RubberduckModTabs.TAB_NICE_DUCK_STAMPS));
+		setRegistryName("blue_shortblade");
+	}
+
+	/**
+	 * Super runs first and its result is returned unchanged. The procedure receives only the world
+	 * taken from entity and the sourceentity.
+	 */
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		Level world = entity.f_19853_;
+		BlueShortbladeLivingEntityIsHitWithToolProcedure.execute(world, sourceentity);
+		return retval;
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.rubberduck.potion;
+
+import net.mcreator.rubberduck.procedures.NullifyEffectOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class NullifyEffectMobEffect extends MobEffect {
+	public NullifyEffectMobEffect() {
+		// -10066330 is 0xFF666666 as an unsigned 32-bit ARGB value.
+		super(MobEffectCategory.HARMFUL, -10066330);
+		setRegistryName("nullify_effect");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.rubberduck.nullify_effect";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// The amplifier is not passed on, so all levels behave alike.
+		NullifyEffectOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
