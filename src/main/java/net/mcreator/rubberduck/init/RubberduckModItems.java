@@ -69,6 +69,7 @@ import net.mcreator.rubberduck.item.SpiritblastItem;
 import net.mcreator.rubberduck.item.StampBundleItem;
 import net.mcreator.rubberduck.item.StampDeckItem;
 import net.mcreator.rubberduck.item.ThisIsJustAMemeAtThisPointItem;
+import net.mcreator.rubberduck.item.TranscendantCageItem;
 import net.mcreator.rubberduck.item.TriplebladeStampItem;
 import net.mcreator.rubberduck.item.VanishedGemstoneItem;
 import net.minecraft.world.item.BlockItem;
@@ -266,6 +267,7 @@ public class RubberduckModItems {
 	public static final Item OXDERIONORE = register(RubberduckModBlocks.OXDERIONORE, RubberduckModTabs.TAB_RUBBERBOY);
 	public static final Item OXDERION_STAFF = register(new OxderionStaffItem());
 	public static final Item OXDERION_BLOCK = register(RubberduckModBlocks.OXDERION_BLOCK, RubberduckModTabs.TAB_RUBBERBOY);
+	public static final Item TRANSCENDANT_CAGE = register(new TranscendantCageItem());
 
 	/**
 	 * Returns the same instance it queued, so each public field and its registry entry are one

@@ -8,6 +8,7 @@ import net.mcreator.rubberduck.client.model.Modelbody3;
 import net.mcreator.rubberduck.client.model.Modelderelict_mount;
 import net.mcreator.rubberduck.client.model.Modelemeraldarmor;
 import net.mcreator.rubberduck.client.model.Modelemeraldcombatcrown;
+import net.mcreator.rubberduck.client.model.Modelemeraldcrown;
 import net.mcreator.rubberduck.client.model.Modelgoldenchimera;
 import net.mcreator.rubberduck.client.model.Modelhandofdeath;
 import net.mcreator.rubberduck.client.model.Modelillusionball;
@@ -46,5 +47,6 @@ public class RubberduckModModels {
 		event.registerLayerDefinition(Modelillusionproj.LAYER_LOCATION, Modelillusionproj::createBodyLayer);
 		event.registerLayerDefinition(Modelillusionball.LAYER_LOCATION, Modelillusionball::createBodyLayer);
 		event.registerLayerDefinition(Modelpurplesnowball.LAYER_LOCATION, Modelpurplesnowball::createBodyLayer);
+		event.registerLayerDefinition(Modelemeraldcrown.LAYER_LOCATION, Modelemeraldcrown::createBodyLayer);
 	}
 }

@@ -7,14 +7,18 @@ import java.util.List;
 
 import net.mcreator.rubberduck.init.RubberduckModTabs;
 import net.mcreator.rubberduck.procedures.OxderionStaffLivingEntityIsHitWithToolProcedure;
+import net.mcreator.rubberduck.procedures.OxderionStaffRightClickedInAirProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
@@ -85,5 +89,13 @@ public class OxderionStaffItem extends Item {
 		super.m_7373_(itemstack, world, list, flag);
 		// §l turns bold on and §r resets formatting, so only "Nullify Effect" is shown in bold.
 		list.add(new TextComponent("Apply \u00A7lNullify Effect \u00A7ron hit."));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		OxderionStaffRightClickedInAirProcedure.execute(entity, itemstack);
+		return ar;
 	}
 }

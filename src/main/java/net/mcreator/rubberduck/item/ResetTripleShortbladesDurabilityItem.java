@@ -1,0 +1,12 @@
+package net.mcreator.rubberduck.item;
+
+import net.mcreator.rubberduck.init.RubberduckModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ResetTripleShortbladesDurabilityItem extends Item {
+	public ResetTripleShortbladesDurabilityItem() {
+		super(new Item.Properties().m_41491_(RubberduckModTabs.TAB_RUBBERBOY).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("reset_triple_shortblades_durability");
+	}
+}

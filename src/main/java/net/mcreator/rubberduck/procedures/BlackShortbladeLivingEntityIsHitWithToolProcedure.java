@@ -1,0 +1,31 @@
+package net.mcreator.rubberduck.procedures;
+
+import net.mcreator.rubberduck.init.RubberduckModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BlackShortbladeLivingEntityIsHitWithToolProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rubberduck:blackshortbladeuse")), SoundSource.NEUTRAL, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rubberduck:blackshortbladeuse")), SoundSource.NEUTRAL, 1, 1, false);
+			}
+		}
+		if (sourceentity instanceof LivingEntity _entity)
+			_entity.m_21195_(RubberduckModMobEffects.BLUE_SHORTBLADE_EFFECT);
+		if (sourceentity instanceof LivingEntity _entity)
+			_entity.m_21195_(RubberduckModMobEffects.RED_SHORTBLADE_EFFECT);
+		if (sourceentity instanceof LivingEntity _entity)
+			_entity.m_21195_(RubberduckModMobEffects.GREEN_SHORTBLADE_EFFECT);
+	}
+}

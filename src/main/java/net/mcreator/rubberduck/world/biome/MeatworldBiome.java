@@ -1,0 +1,25 @@
+package net.mcreator.rubberduck.world.biome;
+
+import net.mcreator.rubberduck.init.RubberduckModBlocks;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
+
+/**
+ * The meat dimension's biome: its surface, the ground under it and the floor under water are all
+ * MEATBLOCK.
+ */
+public class MeatworldBiome {
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+				.m_47851_(new ConfiguredSurfaceBuilder<>(SurfaceBuilder.f_75221_, new SurfaceBuilderBaseConfiguration(RubberduckModBlocks.MEATBLOCK.m_49966_(),
+						RubberduckModBlocks.MEATBLOCK.m_49966_(), RubberduckModBlocks.MEATBLOCK.m_49966_())));
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47593_(0.1f).m_47607_(0.2f).m_47609_(0.5f).m_47611_(0.5f)
+				.m_47603_(effects).m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+}

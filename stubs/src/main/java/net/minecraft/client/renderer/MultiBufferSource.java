@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft's MultiBufferSource.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+	// getBuffer
+	VertexConsumer m_6299_(RenderType renderType);
+}

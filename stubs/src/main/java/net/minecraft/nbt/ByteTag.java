@@ -1,0 +1,29 @@
+// Plain stand-in for Minecraft's ByteTag.
+package net.minecraft.nbt;
+
+public class ByteTag extends NumericTag {
+	private final byte data;
+
+	private ByteTag(byte data) {
+		this.data = data;
+	}
+
+	public static ByteTag m_128266_(byte data) {
+		return new ByteTag(data);
+	}
+
+	@Override
+	public Number m_8103_() {
+		return this.data;
+	}
+
+	@Override
+	public byte m_7060_() {
+		return 1;
+	}
+
+	@Override
+	public Tag m_6426_() {
+		return this;
+	}
+}

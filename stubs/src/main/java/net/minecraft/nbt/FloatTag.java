@@ -1,0 +1,29 @@
+// Plain stand-in for Minecraft's FloatTag.
+package net.minecraft.nbt;
+
+public class FloatTag extends NumericTag {
+	private final float data;
+
+	private FloatTag(float data) {
+		this.data = data;
+	}
+
+	public static FloatTag m_128566_(float data) {
+		return new FloatTag(data);
+	}
+
+	@Override
+	public Number m_8103_() {
+		return this.data;
+	}
+
+	@Override
+	public byte m_7060_() {
+		return 5;
+	}
+
+	@Override
+	public Tag m_6426_() {
+		return this;
+	}
+}

@@ -1,0 +1,29 @@
+// Plain stand-in for Minecraft's LongTag.
+package net.minecraft.nbt;
+
+public class LongTag extends NumericTag {
+	private final long data;
+
+	private LongTag(long data) {
+		this.data = data;
+	}
+
+	public static LongTag m_128882_(long data) {
+		return new LongTag(data);
+	}
+
+	@Override
+	public Number m_8103_() {
+		return this.data;
+	}
+
+	@Override
+	public byte m_7060_() {
+		return 4;
+	}
+
+	@Override
+	public Tag m_6426_() {
+		return this;
+	}
+}

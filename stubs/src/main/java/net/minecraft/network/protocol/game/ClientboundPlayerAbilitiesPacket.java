@@ -1,0 +1,17 @@
+// Plain stand-in for Minecraft's ClientboundPlayerAbilitiesPacket.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.player.Abilities;
+
+public class ClientboundPlayerAbilitiesPacket implements Packet<ClientGamePacketListener> {
+	private final Abilities abilities;
+
+	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
+		this.abilities = abilities;
+	}
+
+	public Abilities getAbilities() {
+		return this.abilities;
+	}
+}

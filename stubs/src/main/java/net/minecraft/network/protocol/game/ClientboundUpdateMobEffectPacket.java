@@ -1,0 +1,23 @@
+// Plain stand-in for Minecraft's ClientboundUpdateMobEffectPacket.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class ClientboundUpdateMobEffectPacket implements Packet<ClientGamePacketListener> {
+	private final int entityId;
+	private final MobEffectInstance effect;
+
+	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) {
+		this.entityId = entityId;
+		this.effect = effect;
+	}
+
+	public int m_133624_() {
+		return this.entityId;
+	}
+
+	public MobEffectInstance getEffect() {
+		return this.effect;
+	}
+}

@@ -1,0 +1,112 @@
+// Plain stand-in for Minecraft's DamageSource.
+package net.minecraft.world.damagesource;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+
+public class DamageSource {
+	public static final DamageSource f_19305_ = new DamageSource("inFire").m_19383_();
+	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
+	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19381_().m_19383_();
+	public static final DamageSource f_19308_ = new DamageSource("lava").m_19383_();
+	public static final DamageSource f_19310_ = new DamageSource("inWall").m_19381_();
+	public static final DamageSource f_19312_ = new DamageSource("drown").m_19381_();
+	public static final DamageSource f_19313_ = new DamageSource("starve").m_19381_();
+	public static final DamageSource f_19315_ = new DamageSource("fall").m_19381_();
+	public static final DamageSource f_19317_ = new DamageSource("outOfWorld").m_19381_().m_19382_();
+	public static final DamageSource f_19318_ = new DamageSource("generic").m_19381_();
+	public static final DamageSource f_19319_ = new DamageSource("magic").m_19381_().m_19389_();
+	public static final DamageSource f_19320_ = new DamageSource("wither").m_19381_();
+	public static final DamageSource f_146701_ = new DamageSource("freeze").m_19381_();
+
+	public final String f_19326_;
+	private boolean bypassArmor;
+	private boolean bypassInvul;
+	private boolean isFireSource;
+	private boolean isMagic;
+	private boolean isProjectile;
+
+	public DamageSource(String msgId) {
+		this.f_19326_ = msgId;
+	}
+
+	public static DamageSource m_19370_(LivingEntity mob) {
+		return new EntityDamageSource("mob", mob);
+	}
+
+	public static DamageSource m_19344_(Player player) {
+		return new EntityDamageSource("player", player);
+	}
+
+	public static DamageSource m_19346_(AbstractArrow arrow, @Nullable Entity owner) {
+		return new IndirectEntityDamageSource("arrow", arrow, owner).m_19366_();
+	}
+
+	public String m_19385_() {
+		return f_19326_;
+	}
+
+	@Nullable
+	public Entity m_7639_() {
+		return null;
+	}
+
+	@Nullable
+	public Entity m_7640_() {
+		return m_7639_();
+	}
+
+	public boolean m_19376_() {
+		return bypassArmor;
+	}
+
+	public boolean m_19378_() {
+		return bypassInvul;
+	}
+
+	public boolean m_19384_() {
+		return isFireSource;
+	}
+
+	public boolean m_19387_() {
+		return isMagic;
+	}
+
+	public boolean m_19360_() {
+		return isProjectile;
+	}
+
+	protected DamageSource m_19381_() {
+		this.bypassArmor = true;
+		return this;
+	}
+
+	protected DamageSource m_19382_() {
+		this.bypassInvul = true;
+		return this;
+	}
+
+	protected DamageSource m_19383_() {
+		this.isFireSource = true;
+		return this;
+	}
+
+	public DamageSource m_19389_() {
+		this.isMagic = true;
+		return this;
+	}
+
+	public DamageSource m_19366_() {
+		this.isProjectile = true;
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return "DamageSource (" + f_19326_ + ")";
+	}
+}

@@ -1,0 +1,23 @@
+// Plain stand-in for Minecraft's ExperienceOrb.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class ExperienceOrb extends Entity {
+	public int f_20770_;
+
+	public ExperienceOrb(EntityType<? extends ExperienceOrb> type, Level level) {
+		super(type, level);
+	}
+
+	public ExperienceOrb(Level level, double x, double y, double z, int value) {
+		this(EntityType.f_20570_, level);
+		this.m_6034_(x, y, z);
+		this.m_146922_((float) (f_19796_.nextDouble() * 360.0D));
+		this.f_20770_ = value;
+	}
+
+	public int m_20801_() {
+		return f_20770_;
+	}
+}

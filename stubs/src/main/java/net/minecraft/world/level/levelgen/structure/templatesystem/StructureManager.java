@@ -1,0 +1,15 @@
+// Plain stand-in for Minecraft's StructureManager: one template per id, made on first request.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureManager {
+	private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
+
+	public StructureTemplate m_74341_(ResourceLocation id) {
+		return this.structureRepository.computeIfAbsent(id, StructureTemplate::new);
+	}
+}

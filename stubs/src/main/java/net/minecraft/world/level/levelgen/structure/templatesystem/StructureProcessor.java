@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's StructureProcessor.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public abstract class StructureProcessor {
+}

@@ -1,0 +1,26 @@
+// Plain stand-in for Minecraft's StructureTemplate: no template data is read; placing records (id, position, settings) in the level's placedStructures.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class StructureTemplate {
+	private final ResourceLocation id;
+
+	public StructureTemplate(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public ResourceLocation id() {
+		return this.id;
+	}
+
+	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
+		level.m_6018_().placedStructures.add(new Level.PlacedStructure(this.id, pos, settings));
+		return true;
+	}
+}
