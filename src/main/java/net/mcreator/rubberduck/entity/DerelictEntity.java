@@ -19,14 +19,12 @@ import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 public class DerelictEntity extends PathfinderMob {
-	/**
-	 * The only constructor, so that DerelictEntity::new is an exact reference: its registration
-	 * names no type argument, and Java infers DerelictEntity only from an exact reference. It
-	 * serves both the type's factory (an EntityType) and the client factory (a spawn packet).
-	 */
-	@SuppressWarnings("unchecked")
-	public DerelictEntity(Object typeOrPacket, Level world) {
-		super(typeOrPacket instanceof EntityType<?> _type ? (EntityType<DerelictEntity>) _type : RubberduckModEntities.DERELICT, world);
+	public DerelictEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(RubberduckModEntities.DERELICT, world);
+	}
+
+	public DerelictEntity(EntityType<DerelictEntity> type, Level world) {
+		super(type, world);
 	}
 
 	@Override

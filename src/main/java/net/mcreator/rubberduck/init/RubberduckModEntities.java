@@ -61,7 +61,7 @@ public class RubberduckModEntities {
 			EntityType.Builder.<RevenantBossEntity>m_20704_(RevenantBossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RevenantBossEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final EntityType<DerelictEntity> DERELICT = register("derelict",
-			EntityType.Builder.m_20704_(DerelictEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+			EntityType.Builder.<DerelictEntity>m_20704_(DerelictEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 					.setCustomClientFactory(DerelictEntity::new).m_20719_().m_20699_(3f, 0.2f));
 	public static final EntityType<SpiritPhantomEntity> SPIRIT_PHANTOM = register("spirit_phantom",
 			EntityType.Builder.<SpiritPhantomEntity>m_20704_(SpiritPhantomEntity::new, MobCategory.CREATURE)
