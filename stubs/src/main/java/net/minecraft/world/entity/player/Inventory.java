@@ -48,10 +48,6 @@ public class Inventory implements Container {
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
-		if (f_35978_ != null && f_35978_.m_150110_().f_35937_) {
-			stack.m_41764_(0);
-			return true;
-		}
 		int before = stack.m_41613_();
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			ItemStack slot = f_35974_.get(i);
@@ -74,6 +70,11 @@ public class Inventory implements Container {
 		}
 		if (stack.m_41613_() != before)
 			m_6596_();
+		// A creative player's inventory takes what does not fit.
+		if (!stack.m_41619_() && f_35978_ != null && f_35978_.m_150110_().f_35937_) {
+			stack.m_41764_(0);
+			return true;
+		}
 		return stack.m_41613_() < before;
 	}
 
