@@ -19,6 +19,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fmllegacy.network.NetworkDirection;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -74,6 +76,17 @@ class FastTravelTest extends ModTest {
 			openSign(p).get(i).m_5691_();
 			assertEquals(List.of(20.0 + 10 * i, 65.0, 5.0), pos(p), "row " + i);
 		}
+	}
+
+	@Test
+	void aPlayerWhoJoinsLaterIsSentTheClaimedWaypoints() {
+		use(player("Alice"), 10, 10, WAYSTONE_SLAB_1);
+		// A client that has just started holds fresh map variables; a null level is not a server level.
+		RubberduckModVariables.SavedDataSyncMessage.handler(new RubberduckModVariables.SavedDataSyncMessage(new RubberduckModVariables.MapVariables()),
+				() -> new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+		assertEquals("Unclaimed", RubberduckModVariables.MapVariables.get(null).Waypoint1);
+		player("Bob");
+		assertEquals("Alice", RubberduckModVariables.MapVariables.get(null).Waypoint1);
 	}
 
 	@Test

@@ -26,7 +26,7 @@ import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 10: wooden shelves keep their items; map variables survive save and load, player variables respawn. */
+/** Job 10: wooden shelves keep their items and shift-click them; map variables survive save and load, player variables respawn. */
 class ShelfTest extends ModTest {
 	@Test
 	void shelvesStoreItemsThroughTheirMenuAndKeepThemThroughSaveAndLoad() {
@@ -47,6 +47,10 @@ class ShelfTest extends ModTest {
 			assertEquals(18, loaded.m_6643_());
 			assertEquals(Items.f_42415_, loaded.m_8020_(12).m_41720_());
 			assertEquals(5, loaded.m_8020_(12).m_41613_());
+			assertEquals(5, menu.m_7648_(p, 12).m_41613_());
+			assertEquals(List.of(true, 5), List.of(menu.m_38853_(12).m_7993_().m_41619_(), p.m_150109_().m_8020_(8).m_41613_()));
+			menu.m_7648_(p, 53);
+			assertEquals(List.of(5, true), List.of(menu.m_38853_(0).m_7993_().m_41613_(), p.m_150109_().m_8020_(8).m_41619_()));
 			p.m_6915_();
 		}
 	}

@@ -72,6 +72,11 @@ class StampTest extends ModTest {
 			assertTrue(p.m_150109_().m_36054_(slot.m_6201_(1)));
 			assertEquals(1, count(p, offered));
 			assertTrue(slot.m_7993_().m_41619_());
+			Item first = menu.m_38853_(0).m_7993_().m_41720_();
+			assertEquals(first, menu.m_7648_(p, 0).m_41720_());
+			assertEquals(List.of(true, 1), List.of(menu.m_38853_(0).m_7993_().m_41619_(), count(p, first)));
+			assertTrue(menu.m_7648_(p, 30).m_41619_());
+			assertEquals(CONTROL_STAMP, menu.m_38853_(30).m_7993_().m_41720_());
 		}
 		assertTrue(golden);
 		assertTrue(played(level, "minecraft:block.ender_chest.open"));

@@ -23,14 +23,16 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 16: features place only in the overworld and their biomes; trunk decorator; meat dimension setup. */
+/** Job 16: features place only in the overworld and their biomes, templates only from their files; trunk decorator; meat dimension setup. */
 class WorldGenTest extends ModTest {
 	static Random rolls(int... values) {
 		return new Random() {
@@ -93,6 +95,7 @@ class WorldGenTest extends ModTest {
 		assertEquals(loaded("sunflower_plains"), loaded("plains"));
 		assertEquals(Set.of(ox, out, AmethystIceFeature.CONFIGURED_FEATURE, RevenantArenaFeature.CONFIGURED_FEATURE), loaded("frozen_ocean"));
 		assertEquals(Set.of(ox, out), loaded("desert"));
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).stream().anyMatch(e -> e.getKey().m_135782_().toString().equals("rubberduck:no_mans_land")));
 	}
 
 	static String placed(ServerLevel world, ConfiguredFeature<?, ?> feature, Random random) {
@@ -122,6 +125,10 @@ class WorldGenTest extends ModTest {
 				place(other, 19, 69, 37, RubberduckModBlocks.DUST);
 				assertNull(placed(other, f, rolls(0)));
 			}
+		level.placedStructures.clear();
+		assertFalse(level.m_8875_().m_74341_(new ResourceLocation("rubberduck", "no_such_file")).m_74536_(level, BlockPos.f_121853_, BlockPos.f_121853_, new StructurePlaceSettings(),
+				new Random(), 2));
+		assertTrue(level.placedStructures.isEmpty());
 	}
 
 	@Test
@@ -135,6 +142,9 @@ class WorldGenTest extends ModTest {
 		ServerLevel end = dim(Level.f_46430_);
 		assertFalse(TheReversePlantFeature.CONFIGURED_FEATURE.m_65385_(end, new Random(5), new BlockPos(0, 64, 0)));
 		assertEquals(0, count(end, RubberduckModBlocks.THE_REVERSE_PLANT));
+		place(level, 0, 63, 0, Blocks.f_50069_);
+		assertFalse(RubberduckModBlocks.THE_REVERSE_PLANT.m_49966_().m_60710_(level, new BlockPos(0, 64, 0)));
+		assertTrue(RubberduckModBlocks.THE_REVERSE_PLANT.m_49966_().m_60710_(level, new BlockPos(1, 64, 0)));
 	}
 
 	@Test

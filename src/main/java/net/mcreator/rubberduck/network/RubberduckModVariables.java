@@ -41,7 +41,8 @@ public class RubberduckModVariables {
 
 	/**
 	 * Forge bus: attaches the player variables to every player and carries them over when the
-	 * player entity is replaced (respawn or return from the End).
+	 * player entity is replaced (respawn or return from the End); sends the client its copies on
+	 * login, respawn and dimension change.
 	 */
 	@Mod.EventBusSubscriber
 	public static class EventBusVariableHandlers {
@@ -56,6 +57,32 @@ public class RubberduckModVariables {
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			PlayerVariables clone = event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			clone.readNBT(original.writeNBT());
+		}
+
+		@SubscribeEvent
+		public static void playerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+			sync(event.getPlayer(), true);
+		}
+
+		@SubscribeEvent
+		public static void playerRespawned(PlayerEvent.PlayerRespawnEvent event) {
+			sync(event.getPlayer(), false);
+		}
+
+		@SubscribeEvent
+		public static void playerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+			sync(event.getPlayer(), true);
+		}
+
+		/**
+		 * Sends the player's own variables, and the map variables if asked, to that player's client.
+		 */
+		private static void sync(Player player, boolean mapVariables) {
+			if (!(player instanceof ServerPlayer serverPlayer))
+				return;
+			player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.syncPlayerVariables(player));
+			if (mapVariables)
+				RubberduckMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new SavedDataSyncMessage(MapVariables.get(player.f_19853_)));
 		}
 	}
 

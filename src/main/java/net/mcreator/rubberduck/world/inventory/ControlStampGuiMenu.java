@@ -55,6 +55,19 @@ public class ControlStampGuiMenu extends AbstractContainerMenu implements Suppli
 		return true;
 	}
 
+	/**
+	 * Shift-click: a stamp goes from the three slots to the player's inventory; nothing goes back.
+	 */
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_(), before = stack.m_41777_();
+		if (index >= 3 || stack.m_41619_() || !this.m_38903_(stack, 3, this.f_38839_.size(), true))
+			return ItemStack.f_41583_;
+		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		return before;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
@@ -53,6 +54,19 @@ public class ShelfMenu extends AbstractContainerMenu implements Supplier<Map<Int
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	/**
+	 * Shift-click: a shelf stack goes to the player's inventory, a player's stack to the shelf.
+	 */
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_(), before = stack.m_41777_();
+		if (stack.m_41619_() || !(index < 18 ? this.m_38903_(stack, 18, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 18, false)))
+			return ItemStack.f_41583_;
+		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		return before;
 	}
 
 	public Map<Integer, Slot> get() {

@@ -7,6 +7,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl f_8906_;
@@ -26,12 +28,18 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) f_19853_;
 	}
 
-	/** teleportTo another level: leaves the old level's entity list and joins the new one at x, y, z. */
+	/**
+	 * teleportTo another level: leaves the old level's entity list and joins the new one at x, y, z,
+	 * then posts PlayerChangedDimensionEvent.
+	 */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (level != f_19853_) {
 			f_19853_.entities.remove(this);
 			this.f_19853_ = level;
 			level.m_7967_(this);
+			m_7678_(x, y, z, yRot, xRot);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
+			return;
 		}
 		m_7678_(x, y, z, yRot, xRot);
 	}

@@ -59,7 +59,7 @@ public class PlayerList {
 
 	/**
 	 * Stand-in helper: creates a player with a connection listener, puts it at the level's spawn
-	 * (one block above), adds it to the level and to this list.
+	 * (one block above), adds it to the level and to this list, then posts PlayerLoggedInEvent.
 	 */
 	public ServerPlayer addNewPlayer(ServerLevel level, String name) {
 		ServerPlayer player = new ServerPlayer(this.server, level, new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes()), name));
@@ -68,12 +68,13 @@ public class PlayerList {
 		player.m_6034_(spawn.m_123341_() + 0.5D, spawn.m_123342_() + 1, spawn.m_123343_() + 0.5D);
 		level.m_7967_(player);
 		this.players.add(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
 
 	/**
 	 * Replaces the player by a new one with the same profile and connection at the overworld
-	 * spawn, then posts PlayerEvent.Clone (wasDeath unless keepEverything).
+	 * spawn, then posts PlayerEvent.Clone (wasDeath unless keepEverything) and PlayerRespawnEvent.
 	 */
 	public ServerPlayer m_11236_(ServerPlayer player, boolean keepEverything) {
 		this.players.remove(player);
@@ -87,6 +88,7 @@ public class PlayerList {
 		level.m_7967_(respawned);
 		this.players.add(respawned);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepEverything));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
 		return respawned;
 	}
 }

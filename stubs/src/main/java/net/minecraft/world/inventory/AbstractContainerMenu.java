@@ -52,8 +52,9 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean m_6875_(Player player);
 
+	/** quickMoveStack: the base hands back the slot's own stack, so a menu without its own override loops on a shift-click. */
 	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
+		return f_38839_.get(index).m_7993_();
 	}
 
 	public void m_6877_(Player player) {

@@ -1,7 +1,10 @@
 // Plain stand-in for Minecraft's BushBlock: survives only on a fitting block below.
 package net.minecraft.world.level.block;
 
+import java.util.Set;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -12,9 +15,10 @@ public class BushBlock extends Block {
 		super(properties);
 	}
 
-	/** Plain rule without tags: any block of solid material. */
+	/** Plain rule without tags: the dirt-like blocks and farmland, by id. */
 	protected boolean m_6266_(BlockState groundState, BlockGetter level, BlockPos pos) {
-		return !groundState.m_60795_() && groundState.m_60767_().m_76333_();
+		ResourceLocation id = groundState.m_60734_().getRegistryName();
+		return id.m_135827_().equals("minecraft") && Set.of("dirt", "grass_block", "coarse_dirt", "podzol", "farmland").contains(id.m_135815_());
 	}
 
 	@Override

@@ -35,4 +35,25 @@ public class PlayerEvent extends EntityEvent {
 			return wasDeath;
 		}
 	}
+
+	// Posted on the Forge bus when a player joins the server.
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) {
+			super(player);
+		}
+	}
+
+	// Posted on the Forge bus after a respawned player has replaced the old one.
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player) {
+			super(player);
+		}
+	}
+
+	// Posted on the Forge bus when a player has moved into another level.
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(Player player) {
+			super(player);
+		}
+	}
 }
