@@ -33,15 +33,15 @@ public class ServerPlayer extends Player {
 	 * then posts PlayerChangedDimensionEvent.
 	 */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (level != f_19853_) {
+		boolean changed = level != f_19853_;
+		if (changed) {
 			f_19853_.entities.remove(this);
 			this.f_19853_ = level;
 			level.m_7967_(this);
-			m_7678_(x, y, z, yRot, xRot);
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
-			return;
 		}
 		m_7678_(x, y, z, yRot, xRot);
+		if (changed)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 	}
 
 	public boolean m_9232_() {
