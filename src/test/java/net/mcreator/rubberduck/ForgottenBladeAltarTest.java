@@ -126,7 +126,7 @@ class ForgottenBladeAltarTest extends ModTest {
 			dust.m_6469_(byPlayer ? DamageSource.m_19344_(p) : DamageSource.m_19370_(zombie), 1e6f);
 			assertFalse(map().isthefakeentityalive);
 			assertEquals(5, map().ancientschemacount);
-			assertEquals(2, level.sounds.stream().filter(s -> s.sound().getRegistryName().toString().equals("rubberduck:fakeentity_death")).count());
+			assertEquals(1, level.sounds.stream().filter(s -> s.sound().getRegistryName().toString().equals("rubberduck:fakeentity_death")).count());
 			assertEquals(byPlayer, has(p, RubberduckModItems.EMERALD_CROWN_HELMET) && has(p, RubberduckModItems.EMERALD_CROWN_CHESTPLATE)
 					&& has(p, RubberduckModItems.ANCIENT_SCHEMATIC));
 			p.m_150109_().m_6211_();

@@ -22,10 +22,10 @@ public class AspectOfDustEntityDiesProcedure {
 		if (sourceentity == null)
 			return;
 		{
-			// The player list is copied first. The sound plays once per player at the same spot,
-			// so three players give three plays and none give silence.
+			// The player list is copied first. The sound plays once while any player is online,
+			// and none give silence.
 			List<? extends Player> _players = new ArrayList<>(world.m_6907_());
-			for (Entity entityiterator : _players) {
+			if (!_players.isEmpty()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rubberduck:fakeentity_death")), SoundSource.NEUTRAL,

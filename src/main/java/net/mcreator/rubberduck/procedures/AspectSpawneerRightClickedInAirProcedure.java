@@ -80,8 +80,7 @@ public class AspectSpawneerRightClickedInAirProcedure {
 		}
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
-			// The (int) casts truncate toward zero, so x = -3.7 becomes -3, not -4.
-			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((int) x, (int) y, (int) z)));
+			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 			entityToSpawn.m_20874_(true);
 			_level.m_7967_(entityToSpawn);
 		}

@@ -17,7 +17,7 @@ public class ForgottenBladeLivingEntityIsHitWithToolProcedure {
 		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(RubberduckModMobEffects.LIGHTNING_COOLDOWN) : false)) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((int) x, (int) y, (int) z)));
+				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof LivingEntity _entity)

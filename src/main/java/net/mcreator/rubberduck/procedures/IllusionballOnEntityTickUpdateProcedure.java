@@ -18,7 +18,7 @@ public class IllusionballOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// bounce in a random horizontal direction when the block below is not the checked block
-		if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Blocks.f_50016_) {
+		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50016_) {
 			// Horizontal speed on each axis is random in [-0.5, 0.5), and vertical speed is always
 			// 0.8.
 			entity.m_20334_((Math.random() - 0.5D), 0.8, (Math.random() - 0.5D));
