@@ -1,8 +1,5 @@
 package net.mcreator.rubberduck.procedures;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.mcreator.rubberduck.init.RubberduckModItems;
 import net.mcreator.rubberduck.network.RubberduckModVariables;
 import net.minecraft.core.BlockPos;
@@ -22,10 +19,8 @@ public class AspectOfDustEntityDiesProcedure {
 		if (sourceentity == null)
 			return;
 		{
-			// The player list is copied first. The sound plays once while any player is online,
-			// and none give silence.
-			List<? extends Player> _players = new ArrayList<>(world.m_6907_());
-			if (!_players.isEmpty()) {
+			// The sound plays once while any player is online, and none give silence.
+			if (!world.m_6907_().isEmpty()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rubberduck:fakeentity_death")), SoundSource.NEUTRAL,
