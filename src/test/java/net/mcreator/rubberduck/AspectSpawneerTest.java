@@ -21,7 +21,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: the aspect spawneer ritual and the emerald sword held while infected. */
+/** The aspect spawneer ritual and the emerald sword held while infected. */
 class AspectSpawneerTest extends ModTest {
 	private static <T> List<T> all(Class<T> type) {
 		return level.entities.stream().filter(type::isInstance).map(type::cast).toList();

@@ -19,7 +19,7 @@ import net.minecraft.world.level.block.Blocks;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 7: the curtain cage, its switch, the debug cage item and the blue fog. */
+/** The curtain cage, its switch, the debug cage item and the blue fog. */
 class CurtainCageTest extends ModTest {
 	private static ItemStack use(ServerPlayer p, Item item) {
 		ItemStack stack = new ItemStack(item);

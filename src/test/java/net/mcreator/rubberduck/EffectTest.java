@@ -20,7 +20,7 @@ import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 15: the mod's effects on start and on tick, and the effects its potions carry. */
+/** The mod's effects on start and on tick, and the effects its potions carry. */
 class EffectTest extends ModTest {
 	static void drink(LivingEntity e, Potion potion) {
 		for (MobEffectInstance each : potion.m_43488_())

@@ -25,7 +25,7 @@ import net.minecraftforge.fmllegacy.network.NetworkEvent;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 9: waystone slabs claim waypoints; the fast travel sign's screen teleports to claimed ones. */
+/** Waystone slabs claim waypoints; the fast travel sign's screen teleports to claimed ones. */
 class FastTravelTest extends ModTest {
 	private static final Block[] SLABS = { WAYSTONE_SLAB_1, WAYSTON_SLAB_2, WAYSTONE_SLAB_3, WAYSTONE_SLAB_4, WAYSTONE_SLAB_5 };
 

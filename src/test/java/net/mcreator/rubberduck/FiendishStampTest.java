@@ -15,7 +15,7 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 13: fiendish stamp curse for non-owners, its removal for owners, and the thrown stamp. */
+/** Fiendish stamp curse for non-owners, its removal for owners, and the thrown stamp. */
 class FiendishStampTest extends ModTest {
 	private static String effect(ServerPlayer p, MobEffect e) {
 		return p.m_21023_(e) ? p.m_21124_(e).m_19564_() + "/" + p.m_21124_(e).m_19557_() : "-";

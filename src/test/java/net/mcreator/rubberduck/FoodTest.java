@@ -16,7 +16,7 @@ import net.minecraft.world.item.Items;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 12: eating and drinking the mod's food through item use and the player's ticks. */
+/** Eating and drinking the mod's food through item use and the player's ticks. */
 class FoodTest extends ModTest {
 	static ItemStack consume(ServerPlayer p, Item item) {
 		ItemStack stack = new ItemStack(item);

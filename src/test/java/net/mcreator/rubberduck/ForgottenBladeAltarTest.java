@@ -27,7 +27,7 @@ import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 6: the forgotten blade altar, the Aspect of Dust's tick and death, and the fog wall. */
+/** The forgotten blade altar, the Aspect of Dust's tick and death, and the fog wall. */
 class ForgottenBladeAltarTest extends ModTest {
 	private static List<AspectOfDustEntity> dusts() {
 		return level.entities.stream().filter(AspectOfDustEntity.class::isInstance).map(AspectOfDustEntity.class::cast).toList();

@@ -22,7 +22,7 @@ import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 8: gargoyle builder (cycle, screen, build) and the Golden Gargoyle summon and dismantling. */
+/** Gargoyle builder (cycle, screen, build) and the Golden Gargoyle summon and dismantling. */
 class GargoyleTest extends ModTest {
 	private static final BlockPos POS = new BlockPos(20, 64, 20);
 

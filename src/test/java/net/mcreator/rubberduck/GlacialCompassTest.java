@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 4: the glacial compass tells the position the Revenant of Nowhere's tick recorded. */
+/** The glacial compass tells the position the Revenant of Nowhere's tick recorded. */
 class GlacialCompassTest extends ModTest {
 	@Test
 	void compassTellsTheRevenantsLatestTickedPosition() {

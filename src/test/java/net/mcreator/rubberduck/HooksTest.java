@@ -22,7 +22,7 @@ import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 14: the remaining item, entity and block hooks. */
+/** The remaining item, entity and block hooks. */
 class HooksTest extends ModTest {
 	private static boolean has(ServerPlayer p, Item item) {
 		return p.m_150109_().m_36063_(new ItemStack(item));

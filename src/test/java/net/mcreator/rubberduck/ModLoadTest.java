@@ -18,7 +18,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the launcher fills every registry, gives the mobs attributes and builds every renderer. */
+/** The launcher fills every registry, gives the mobs attributes and builds every renderer. */
 class ModLoadTest extends ModTest {
 	private static long mod(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(key -> key.m_135827_().equals("rubberduck")).count();

@@ -26,7 +26,7 @@ import net.minecraft.world.level.block.Blocks;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 11: oxderion staff use, hit and mining; oxderion ore and petrified wood harvest rule, drops and orb. */
+/** Oxderion staff use, hit and mining; oxderion ore and petrified wood harvest rule, drops and orb. */
 class OxderionTest extends ModTest {
 	private static ItemStack staff;
 

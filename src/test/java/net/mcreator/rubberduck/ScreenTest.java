@@ -28,7 +28,7 @@ import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 17: each screen opens by its real trigger, draws its labels, wires its buttons and closes on key 256. */
+/** Each screen opens by its real trigger, draws its labels, wires its buttons and closes on key 256. */
 class ScreenTest extends ModTest {
 	private static Screen screen() {
 		return Minecraft.m_91087_().f_91080_;

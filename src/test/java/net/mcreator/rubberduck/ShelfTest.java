@@ -26,7 +26,7 @@ import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 10: wooden shelves keep their items and shift-click them; map variables survive save and load, player variables respawn. */
+/** Wooden shelves keep their items and shift-click them; map variables survive save and load, player variables respawn. */
 class ShelfTest extends ModTest {
 	@Test
 	void shelvesStoreItemsThroughTheirMenuAndKeepThemThroughSaveAndLoad() {

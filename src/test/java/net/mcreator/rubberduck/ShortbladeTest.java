@@ -21,7 +21,7 @@ import net.minecraft.world.level.ItemLike;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2: shortblade hits add, combine and use up the attacker's colour effects. */
+/** Shortblade hits add, combine and use up the attacker's colour effects. */
 class ShortbladeTest extends ModTest {
 	static final MobEffect B = RubberduckModMobEffects.BLUE_SHORTBLADE_EFFECT, R = RubberduckModMobEffects.RED_SHORTBLADE_EFFECT,
 			G = RubberduckModMobEffects.GREEN_SHORTBLADE_EFFECT;

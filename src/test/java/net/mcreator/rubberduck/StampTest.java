@@ -25,7 +25,7 @@ import net.minecraft.world.level.Level;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: purple, control and escape stamps used from the hand. */
+/** Purple, control and escape stamps used from the hand. */
 class StampTest extends ModTest {
 	private static void use(Player p, Item item, int count) {
 		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, count));

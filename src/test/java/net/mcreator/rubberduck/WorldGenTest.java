@@ -32,7 +32,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 16: features place only in the overworld and their biomes, templates only from their files; trunk decorator; meat dimension setup. */
+/** Features place only in the overworld and their biomes, templates only from their files; trunk decorator; meat dimension setup. */
 class WorldGenTest extends ModTest {
 	static Random rolls(int... values) {
 		return new Random() {
