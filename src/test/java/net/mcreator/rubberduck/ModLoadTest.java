@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 
 /** The launcher fills every registry, gives the mobs attributes and builds every renderer. */
 class ModLoadTest extends ModTest {
-	private static long mod(IForgeRegistry<?> registry) {
+	private static long modEntryCount(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(key -> key.m_135827_().equals("rubberduck")).count();
 	}
 
@@ -29,7 +29,7 @@ class ModLoadTest extends ModTest {
 		assertEquals(List.of(44L, 118L, 19L, 3L, 11L, 6L, 29L, 7L, 4L, 2L, 2L),
 				List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.MOB_EFFECTS,
 						ForgeRegistries.POTIONS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.FEATURES, ForgeRegistries.CONTAINERS, ForgeRegistries.ENCHANTMENTS,
-						ForgeRegistries.BIOMES).stream().map(ModLoadTest::mod).collect(Collectors.toList()));
+						ForgeRegistries.BIOMES).stream().map(ModLoadTest::modEntryCount).collect(Collectors.toList()));
 		List<EntityType<?>> withAttributes = ForgeRegistries.ENTITIES.getValues().stream().filter(DefaultAttributes::m_22301_).toList();
 		assertEquals(14, withAttributes.size());
 		assertFalse(withAttributes.contains(RubberduckModEntities.CURTAIN_CAGE));

@@ -55,12 +55,12 @@ class ShelfTest extends ModTest {
 		}
 	}
 
-	/** Sets every public field of o to a value of its own, then checks that copy holds the same values. */
+	/** Sets every non-static public field of o to a value of its own. */
 	private static void fill(Object o) throws ReflectiveOperationException {
 		int i = 0;
 		for (Field f : o.getClass().getFields())
 			if (!Modifier.isStatic(f.getModifiers()))
-				f.set(o, f.getType() == double.class ? (Object) (double) ++i : f.getType() == boolean.class ? (Object) (i++ % 2 == 0) : "w" + i++);
+				f.set(o, f.getType() == double.class ? (double) ++i : f.getType() == boolean.class ? (i++ % 2 == 0) : "w" + i++);
 	}
 
 	private static void assertFieldsEqual(Object o, Object copy) throws ReflectiveOperationException {

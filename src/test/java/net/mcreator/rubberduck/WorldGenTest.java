@@ -151,10 +151,10 @@ class WorldGenTest extends ModTest {
 	void trunkDecoratorHollowsTrunksOverAir() {
 		BlockPos overAir = new BlockPos(0, 70, 0), overStone = new BlockPos(1, 70, 0), unlucky = new BlockPos(2, 70, 0);
 		place(level, 1, 69, 0, Blocks.f_50069_);
-		Map<BlockPos, BlockState> set = new HashMap<>();
-		NoMansLandTrunkDecorator.INSTANCE.m_142741_(level, set::put, rolls(1, 2, 0), List.of(overAir, overStone, unlucky), List.of());
-		assertEquals(Set.of(overAir), set.keySet());
-		assertTrue(set.get(overAir).m_60795_());
+		Map<BlockPos, BlockState> placed = new HashMap<>();
+		NoMansLandTrunkDecorator.INSTANCE.m_142741_(level, placed::put, rolls(1, 2, 0), List.of(overAir, overStone, unlucky), List.of());
+		assertEquals(Set.of(overAir), placed.keySet());
+		assertTrue(placed.get(overAir).m_60795_());
 	}
 
 	@Test

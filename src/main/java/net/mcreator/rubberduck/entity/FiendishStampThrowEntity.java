@@ -18,7 +18,7 @@ import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
- * Shot by the fiendish_stamp_throw item; drawn with that item.
+ * Shot by the fiendish_stamp_throw item.
  */
 public class FiendishStampThrowEntity extends AbstractArrow implements ItemSupplier {
 	public FiendishStampThrowEntity(FMLPlayMessages.SpawnEntity packet, Level world) {

@@ -15,7 +15,7 @@ import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
- * Shot by the illusion_proj item; drawn with that item.
+ * Shot by the illusion_proj item.
  */
 public class IllusionProjEntity extends AbstractArrow implements ItemSupplier {
 	public IllusionProjEntity(FMLPlayMessages.SpawnEntity packet, Level world) {

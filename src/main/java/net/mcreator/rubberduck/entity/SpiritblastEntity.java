@@ -15,7 +15,7 @@ import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
- * Shot by the spiritblast item; drawn with that item.
+ * Shot by the spiritblast item.
  */
 public class SpiritblastEntity extends AbstractArrow implements ItemSupplier {
 	public SpiritblastEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
