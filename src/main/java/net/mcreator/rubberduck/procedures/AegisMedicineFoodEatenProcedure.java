@@ -11,7 +11,7 @@ public class AegisMedicineFoodEatenProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 1000000, (int) (((entity instanceof Player _plr ? _plr.f_36078_ : 0) / 2))));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1000000, (entity instanceof Player _plr ? _plr.f_36078_ : 0) / 2));
 		if (entity instanceof Player _player)
 			_player.m_6749_(-((entity instanceof Player _plr ? _plr.f_36078_ : 0)));
 	}

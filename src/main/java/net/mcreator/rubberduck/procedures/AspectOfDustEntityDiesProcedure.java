@@ -4,7 +4,6 @@ import net.mcreator.rubberduck.init.RubberduckModItems;
 import net.mcreator.rubberduck.network.RubberduckModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -23,10 +22,10 @@ public class AspectOfDustEntityDiesProcedure {
 			if (!world.m_6907_().isEmpty()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rubberduck:fakeentity_death")), SoundSource.NEUTRAL,
+						_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rubberduck:fakeentity_death")), SoundSource.NEUTRAL,
 								(float) 0.5, 1);
 					else
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rubberduck:fakeentity_death")), SoundSource.NEUTRAL, (float) 0.5, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rubberduck:fakeentity_death")), SoundSource.NEUTRAL, (float) 0.5, 1, false);
 				}
 			}
 		}

@@ -41,7 +41,7 @@ public class AspectSpawneerRightClickedInAirProcedure {
 		RubberduckModVariables.MapVariables.get(world).locationofplayerZ = entity.m_20189_();
 		RubberduckModVariables.MapVariables.get(world).syncData(world);
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			// If the entity lacks the capability, nothing is set or synced.
 			entity.getCapability(RubberduckModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.isplayerinfected = _setval;
@@ -60,7 +60,7 @@ public class AspectSpawneerRightClickedInAirProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(RubberduckModItems.ASPECT_SPAWNEER);
 			// Exactly one stack entry is removed. Matching is by item only, so tags are ignored.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// The broadcast is skipped on the client, and also when no server is running.
 		if (!world.m_5776_()) {

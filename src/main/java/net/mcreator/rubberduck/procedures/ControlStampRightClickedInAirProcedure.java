@@ -39,7 +39,7 @@ public class ControlStampRightClickedInAirProcedure {
 			ItemStack _stktoremove = new ItemStack(RubberduckModItems.CONTROL_STAMP);
 			// Matches by item only, so any CONTROL_STAMP counts whatever its tag data, and removes
 			// at most 1.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// The menu opens only for server players; its extra data carries the truncated position,
 		// e.g. x = -0.5 becomes 0.

@@ -38,14 +38,14 @@ public class CurtainCageProjectileHitsPlayerProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rubberduck:curtaincageplace")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rubberduck:curtaincageplace")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rubberduck:curtaincageplace")), SoundSource.NEUTRAL, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rubberduck:curtaincageplace")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}
 			}
 			{
-				double _setval = (double) (0);
+				double _setval = 0;
 				entity.getCapability(RubberduckModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					// The hit entity gets 0, so touching the fog sends it back to the cage; the
 					// shooter gets 1 and only gets the short effect.
@@ -54,7 +54,7 @@ public class CurtainCageProjectileHitsPlayerProcedure {
 				});
 			}
 			{
-				double _setval = (double) (1);
+				double _setval = 1;
 				sourceentity.getCapability(RubberduckModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.bluefogoperator = _setval;
 					capability.syncPlayerVariables(sourceentity);

@@ -10,7 +10,6 @@ import net.mcreator.rubberduck.network.RubberduckModVariables.MapVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -47,23 +46,23 @@ public class EmptyForgottenBladeAltarOnBlockRightClickedProcedure {
 		{
 			// Each coordinate is written and synced on its own, so one call syncs the map
 			// variables three times here and three more times for the antifall point.
-			double _setval = (double) x;
+			double _setval = x;
 			MapVariables.get(world).FogX = _setval;
 			MapVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = (double) y;
+			double _setval = y;
 			MapVariables.get(world).FogY = _setval;
 			MapVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = (double) z;
+			double _setval = z;
 			MapVariables.get(world).FogZ = _setval;
 			MapVariables.get(world).syncData(world);
 		}
 		// The fragment goes only to players, and only when the inventory check on a fresh fragment
 		// stack comes back false; non-players never receive it.
-		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(RubberduckModItems.FORGOTTEN_BLADE_FRAGMENT)))
+		if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(RubberduckModItems.FORGOTTEN_BLADE_FRAGMENT)))
 				&& entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(RubberduckModItems.FORGOTTEN_BLADE_FRAGMENT);
 			_setstack.m_41764_(1);
@@ -97,9 +96,9 @@ public class EmptyForgottenBladeAltarOnBlockRightClickedProcedure {
 					// The grindstone sound is played one way when m_5776_ is false and the other
 					// way when it is true, so it is produced on either side.
 					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")), SoundSource.NEUTRAL,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")), SoundSource.NEUTRAL,
 							1, 1, false);
 				}
 			}
@@ -107,16 +106,16 @@ public class EmptyForgottenBladeAltarOnBlockRightClickedProcedure {
 				if (!_level.m_5776_()) {
 					// Same branching as above, for the end portal sound at volume 1000.
 					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundSource.WEATHER, 1000, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundSource.WEATHER, 1000, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundSource.WEATHER,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundSource.WEATHER,
 							1000, 1, false);
 				}
 			}
 			// Exactly one forgotten blade is taken, and only from a player.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(RubberduckModItems.FORGOTTEN_BLADE);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// The fog wall is 15 blocks: columns x-1 to x+1, heights y+1 to y+5, all at z-5;
@@ -346,17 +345,17 @@ public class EmptyForgottenBladeAltarOnBlockRightClickedProcedure {
 			{
 				// The antifall point is (x, y+10, z-32), e.g. (100, 74, 168); the delayed spawn
 				// below reads it back.
-				double _setval = (double) x;
+				double _setval = x;
 				MapVariables.get(world).AntifallX = _setval;
 				MapVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (y + 10);
+				double _setval = y + 10;
 				MapVariables.get(world).AntifallY = _setval;
 				MapVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (z - 32);
+				double _setval = z - 32;
 				MapVariables.get(world).AntifallZ = _setval;
 				MapVariables.get(world).syncData(world);
 			}

@@ -33,10 +33,9 @@ public class EscapeStampRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(RubberduckModItems.ESCAPE_STAMP);
-			ItemStack _toRemove = _setstack;
+			ItemStack _stktoremove = new ItemStack(RubberduckModItems.ESCAPE_STAMP);
 			// Matches on item type alone, ignoring stack data, and passes 1 as the count.
-			_player.m_150109_().m_36022_(p -> _toRemove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// The key is rebuilt from its id on every call; the == comparison holds because resource
 		// keys are interned.
@@ -64,8 +63,6 @@ public class EscapeStampRightClickedInAirProcedure {
 			}
 			// Removes the madness effect after a short delay
 			{
-				// Twenty ticks, one second at the normal server rate.
-				final int _tickWait = 20;
 				// One-shot listener that counts server ticks and unregisters itself when it runs,
 				// so each use leaves nothing registered.
 				new Object() {
@@ -96,7 +93,7 @@ public class EscapeStampRightClickedInAirProcedure {
 							_entity.m_21195_(RubberduckModMobEffects.MADNESS);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _tickWait);
+				}.start(world, 20);
 			}
 		} else if ((entity.f_19853_.m_46472_()) == Level.f_46429_) {
 			if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.f_19853_.m_5776_()) {

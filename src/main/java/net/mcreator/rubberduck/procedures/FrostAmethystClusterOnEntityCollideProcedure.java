@@ -8,6 +8,6 @@ public class FrostAmethystClusterOnEntityCollideProcedure {
 		if (entity == null)
 			return;
 		// A fixed 3 damage for each collision call.
-		entity.m_6469_(DamageSource.f_146701_, (float) 3);
+		entity.m_6469_(DamageSource.f_146701_, 3);
 	}
 }

@@ -39,7 +39,7 @@ public class GargoyleBuilderOnBlockRightClickedProcedure {
 		// for every sound below.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_((Player) null, new BlockPos((int) x, (int) y, (int) z),
+				_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click"))), SoundSource.NEUTRAL, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click"))), SoundSource.NEUTRAL, 1,
@@ -61,7 +61,7 @@ public class GargoyleBuilderOnBlockRightClickedProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_((Player) null, new BlockPos((int) x, (int) y, (int) z),
+						_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
 								(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rubberduck:ggargoylebuilder"))), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
@@ -198,7 +198,7 @@ public class GargoyleBuilderOnBlockRightClickedProcedure {
 						// Each branch writes the next index and names that part in chat:
 						// 0→1→2→3→4→0. A value outside 0..4 matches no branch, so it stays
 						// unchanged and no message is sent.
-						double _setval = (double) (1);
+						double _setval = 1;
 						entity.getCapability(RubberduckModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.gargoylepart = _setval;
 							capability.syncPlayerVariables(entity);
@@ -210,7 +210,7 @@ public class GargoyleBuilderOnBlockRightClickedProcedure {
 								false);
 				} else if ((entity.getCapability(RubberduckModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RubberduckModVariables.PlayerVariables())).gargoylepart == 1) {
 					{
-						double _setval = (double) (2);
+						double _setval = 2;
 						entity.getCapability(RubberduckModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.gargoylepart = _setval;
 							capability.syncPlayerVariables(entity);
@@ -222,7 +222,7 @@ public class GargoyleBuilderOnBlockRightClickedProcedure {
 								false);
 				} else if ((entity.getCapability(RubberduckModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RubberduckModVariables.PlayerVariables())).gargoylepart == 2) {
 					{
-						double _setval = (double) (3);
+						double _setval = 3;
 						entity.getCapability(RubberduckModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.gargoylepart = _setval;
 							capability.syncPlayerVariables(entity);
@@ -234,7 +234,7 @@ public class GargoyleBuilderOnBlockRightClickedProcedure {
 								false);
 				} else if ((entity.getCapability(RubberduckModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RubberduckModVariables.PlayerVariables())).gargoylepart == 3) {
 					{
-						double _setval = (double) (4);
+						double _setval = 4;
 						entity.getCapability(RubberduckModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.gargoylepart = _setval;
 							capability.syncPlayerVariables(entity);
@@ -246,7 +246,7 @@ public class GargoyleBuilderOnBlockRightClickedProcedure {
 								false);
 				} else if ((entity.getCapability(RubberduckModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RubberduckModVariables.PlayerVariables())).gargoylepart == 4) {
 					{
-						double _setval = (double) (0);
+						double _setval = 0;
 						entity.getCapability(RubberduckModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.gargoylepart = _setval;
 							capability.syncPlayerVariables(entity);

@@ -38,10 +38,10 @@ public class GreenShortbladeLivingEntityIsHitWithToolProcedure {
 				// red, blue and green combined: reward a coin and clear all shortblade effects
 				{
 					Entity _ent = sourceentity;
-					if (_ent instanceof Player entityToSpawn) {
-						ItemStack _setstack1 = new ItemStack(RubberduckModItems.SPECIAL_COIN);
-						_setstack1.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(entityToSpawn, _setstack1);
+					if (_ent instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(RubberduckModItems.SPECIAL_COIN);
+						_setstack.m_41764_(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
 				if (world instanceof Level _level) {

@@ -48,13 +48,13 @@ public class OnButtonClicked4Procedure {
 							new BlockPos((int) (RubberduckModVariables.MapVariables.get(world).ws4x), (int) (RubberduckModVariables.MapVariables.get(world).ws4y),
 									(int) (RubberduckModVariables.MapVariables.get(world).ws4z)),
 							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rubberduck:newarea"))), SoundSource.NEUTRAL, (float) 0.5,
-							(float) 1);
+							1);
 				} else {
 					// On the client the sound is played locally at the exact double coordinates.
 					_level.m_7785_(RubberduckModVariables.MapVariables.get(world).ws4x, RubberduckModVariables.MapVariables.get(world).ws4y,
 							RubberduckModVariables.MapVariables.get(world).ws4z,
 							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rubberduck:newarea"))), SoundSource.NEUTRAL,
-							(float) 0.5, (float) 1, false);
+							(float) 0.5, 1, false);
 				}
 			}
 		}

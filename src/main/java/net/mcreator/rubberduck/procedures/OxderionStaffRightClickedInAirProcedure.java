@@ -20,20 +20,20 @@ public class OxderionStaffRightClickedInAirProcedure {
 			if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.m_21011_(InteractionHand.MAIN_HAND, true);
 			{
-				// Duration and amplifier are stored before the effect is removed at line 145. Read
+				// Duration and amplifier are stored before the effect is removed below. Read
 				// after removal, both would be 0.
-				double _setval = (double) (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)
+				double _setval = entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)
 						? _livEnt.m_21124_(MobEffects.f_19600_).m_19557_()
-						: 0);
+						: 0;
 				entity.getCapability(RubberduckModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.oxderion = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)
+				double _setval = entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)
 						? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
-						: 0);
+						: 0;
 				entity.getCapability(RubberduckModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.oxderionpichuun = _setval;
 					capability.syncPlayerVariables(entity);

@@ -17,9 +17,9 @@ public class PurpleStampRightClickedInAirProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(RubberduckModItems.PURPLE_STAMP);
+			ItemStack _stktoremove = new ItemStack(RubberduckModItems.PURPLE_STAMP);
 			// Removes at most one stack item whose item matches PURPLE_STAMP.
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -40,17 +40,17 @@ public class RedShortbladeLivingEntityIsHitWithToolProcedure {
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(RubberduckModMobEffects.RED_SHORTBLADE_EFFECT) : false)) {
 				// The lightning entity is spawned only on a server level. The fire and damage
 				// below happen on either side.
-				if (world instanceof ServerLevel _ml) {
-					Entity entityToSpawn = EntityType.f_20465_.m_20615_(_ml);
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					// The target's coordinates are truncated to ints before the spawn position is
 					// built from them.
 					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_())));
-					if (entityToSpawn instanceof LightningBolt _level)
-						_level.m_20874_(true);
-					_ml.m_7967_(entityToSpawn);
+					if (entityToSpawn instanceof LightningBolt _bolt)
+						_bolt.m_20874_(true);
+					_level.m_7967_(entityToSpawn);
 				}
 				entity.m_20254_(15);
-				entity.m_6469_(DamageSource.f_19306_, (float) 4);
+				entity.m_6469_(DamageSource.f_19306_, 4);
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_21195_(RubberduckModMobEffects.BLUE_SHORTBLADE_EFFECT);
 				if (sourceentity instanceof LivingEntity _entity)
