@@ -240,7 +240,7 @@ public class RubberduckModItems {
 
 	public static final Item SPECIAL_COIN = register(new SpecialCoinItem());
 	/**
-	 * A null tab is passed here and for the other block items below, instead of a
+	 * A null tab is passed here and for most block items below, instead of a
 	 * RubberduckModTabs tab. They still get an item form and a registry entry.
 	 */
 	public static final Item DERELICT_ALTAR_COMPLETE = register(RubberduckModBlocks.DERELICT_ALTAR_COMPLETE, null);

@@ -331,8 +331,8 @@ public class RubberduckModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			bluefogoperator = nbt.m_128459_("bluefogoperator");
 			gargoylepart = nbt.m_128459_("gargoylepart");
 			oxderion = nbt.m_128459_("oxderion");

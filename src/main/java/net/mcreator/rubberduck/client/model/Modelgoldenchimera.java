@@ -75,8 +75,8 @@ public class Modelgoldenchimera<T extends Entity> extends EntityModel<T> {
 		.m_171514_(121, 77).m_171488_(-10.0F, -17.0F, 18.0F, 4.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -25.0F, -3.0F, 0.9599F, 0.0F, 0.0F));
 
 		// The first four WINGR pieces pivot at y -43, which is 24 - 43 = -19, above the -1 pivot
-		// of the other groups. Only the middle angle differs between them: 0.1309, 0.3491, 0.829
-		// and 1.2217 are about 7.5, 20, 47.5 and 70 degrees, which fans the pieces apart.
+		// of the other groups but WINGL_r1. Only the middle angle differs between them: 0.1309,
+		// 0.3491, 0.829 and 1.2217 are about 7.5, 20, 47.5 and 70 degrees, which fans the pieces apart.
 		bone.m_171599_("WINGR_r1", CubeListBuilder.m_171558_().m_171514_(17, 33).m_171488_(32.0F, 8.0F, 16.0F, 3.0F, 16.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -43.0F, -3.0F, 0.9599F, 0.1309F, 0.0F));
 
 		bone.m_171599_("WINGR_r2", CubeListBuilder.m_171558_().m_171514_(95, 121).m_171488_(21.0F, 4.0F, 20.0F, 5.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -43.0F, -3.0F, 0.9599F, 0.3491F, 0.0F));

@@ -8,10 +8,8 @@ import java.util.Set;
 import net.mcreator.rubberduck.init.RubberduckModBlocks;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -39,10 +37,10 @@ public class MeatdimensionDimension {
 			replaceableBlocks.add(RubberduckModBlocks.MEATBLOCK);
 			// Both surface blocks are read from the rubberduck:meatworld biome, so that biome has
 			// to be registered by the time common setup runs.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("rubberduck:meatworld"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("rubberduck:meatworld")).m_47536_().m_47821_().get()
 					.m_74770_().m_6743_().m_60734_());
 			replaceableBlocks
-					.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("rubberduck:meatworld"))).m_47536_().m_47821_().get())
+					.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("rubberduck:meatworld")).m_47536_().m_47821_().get()
 							.m_74770_().m_6744_().m_60734_());
 
 			event.enqueueWork(() -> {

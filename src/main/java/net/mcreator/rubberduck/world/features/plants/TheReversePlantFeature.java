@@ -33,7 +33,7 @@ public class TheReversePlantFeature extends RandomPatchFeature {
 							new SimpleStateProvider(
 									RubberduckModBlocks.THE_REVERSE_PLANT.m_49966_()),
 							SimpleBlockPlacer.f_67529_)
-							.m_67991_((int) 40).m_68003_())
+							.m_67991_(40).m_68003_())
 			.m_7679_(FeatureDecorator.f_70689_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
 			.m_64152_().m_158241_(32).m_64158_(2);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("rubberduck:no_mans_land"));
@@ -45,9 +45,9 @@ public class TheReversePlantFeature extends RandomPatchFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
