@@ -40,7 +40,7 @@ class FastTravelTest extends ModTest {
 	private static List<Button> openSign(Player p) {
 		use(p, 0, -20, FAST_TRAVEL_SIGN);
 		FastTravelGuiScreen screen = assertInstanceOf(FastTravelGuiScreen.class, Minecraft.m_91087_().f_91080_);
-		return screen.widgets.stream().map(Button.class::cast).sorted(Comparator.comparingInt(b -> b.f_93621_)).toList();
+		return screen.renderables.stream().map(Button.class::cast).sorted(Comparator.comparingInt(b -> b.f_93621_)).toList();
 	}
 
 	private static List<Double> pos(Player p) {

@@ -36,7 +36,7 @@ class GargoyleTest extends ModTest {
 	}
 
 	private static void press(String label) {
-		((GargoyleBuilderGuiScreen) Minecraft.m_91087_().f_91080_).widgets.stream().filter(w -> w.m_6035_().getString().equals(label)).findFirst()
+		((GargoyleBuilderGuiScreen) Minecraft.m_91087_().f_91080_).renderables.stream().filter(w -> w.m_6035_().getString().equals(label)).findFirst()
 				.map(w -> (Button) w).orElseThrow().m_5691_();
 	}
 

@@ -48,7 +48,7 @@ class ScreenTest extends ModTest {
 		drawn.clear();
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		assertEquals(labels, drawn);
-		assertEquals(buttons, screen.widgets.stream().map(w -> w.m_6035_().getString()).toList());
+		assertEquals(buttons, screen.renderables.stream().map(w -> w.m_6035_().getString()).toList());
 	}
 
 	private static void escape(Player p) {

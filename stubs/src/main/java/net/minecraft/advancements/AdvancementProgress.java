@@ -48,11 +48,11 @@ public class AdvancementProgress {
 	}
 
 	public Iterable<String> m_8220_() {
-		List<String> done = new ArrayList<>();
-		criteria.forEach((name, d) -> {
-			if (d)
-				done.add(name);
+		List<String> completed = new ArrayList<>();
+		criteria.forEach((name, done) -> {
+			if (done)
+				completed.add(name);
 		});
-		return done;
+		return completed;
 	}
 }

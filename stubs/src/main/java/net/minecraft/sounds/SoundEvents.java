@@ -15,10 +15,6 @@ public class SoundEvents {
 		register("ui.button.click");
 	}
 
-	/** Loads this class, so the sounds above are registered. */
-	public static void init() {
-	}
-
 	/** Returns the registered minecraft:<id> sound, registering it first if it is not there yet. */
 	public static SoundEvent register(String id) {
 		ResourceLocation location = new ResourceLocation("minecraft", id);

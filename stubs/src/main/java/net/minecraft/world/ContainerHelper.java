@@ -54,7 +54,7 @@ public class ContainerHelper {
 		}
 	}
 
-	/** clearOrCountMatchingItems: removes up to max matching items (max 0 only counts, max -1 removes all). */
+	/** clearOrCountMatchingItems: removes up to max matching items (max -1 removes all); with simulate it only counts them. */
 	public static int m_18956_(Container container, Predicate<ItemStack> predicate, int max, boolean simulate) {
 		int total = 0;
 		for (int i = 0; i < container.m_6643_(); i++) {

@@ -56,9 +56,9 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		} else if (this == MobEffects.f_19615_) {
 			entity.m_6469_(DamageSource.f_19320_, 1.0F);
 		} else if (this == MobEffects.f_19601_) {
-			entity.m_5634_((float) Math.max(4 << amplifier, 0));
+			entity.m_5634_(Math.max(4 << amplifier, 0));
 		} else if (this == MobEffects.f_19602_) {
-			entity.m_6469_(DamageSource.f_19319_, (float) (6 << amplifier));
+			entity.m_6469_(DamageSource.f_19319_, 6 << amplifier);
 		}
 	}
 
@@ -68,14 +68,14 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 
 	public boolean m_6584_(int duration, int amplifier) {
 		if (this == MobEffects.f_19605_) {
-			int k = 50 >> amplifier;
-			return k <= 0 || duration % k == 0;
+			int interval = 50 >> amplifier;
+			return interval <= 0 || duration % interval == 0;
 		} else if (this == MobEffects.f_19614_) {
-			int k = 25 >> amplifier;
-			return k <= 0 || duration % k == 0;
+			int interval = 25 >> amplifier;
+			return interval <= 0 || duration % interval == 0;
 		} else if (this == MobEffects.f_19615_) {
-			int k = 40 >> amplifier;
-			return k <= 0 || duration % k == 0;
+			int interval = 40 >> amplifier;
+			return interval <= 0 || duration % interval == 0;
 		}
 		return m_8093_() && duration >= 1;
 	}

@@ -245,10 +245,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	protected final Vec3 m_20171_(float xRot, float yRot) {
-		double f = xRot * (Math.PI / 180D);
-		double f1 = -yRot * (Math.PI / 180D);
-		double f2 = Math.cos(f1), f3 = Math.sin(f1), f4 = Math.cos(f), f5 = Math.sin(f);
-		return new Vec3(f3 * f4, -f5, f2 * f4);
+		double pitch = xRot * (Math.PI / 180D);
+		double yaw = -yRot * (Math.PI / 180D);
+		double cosYaw = Math.cos(yaw), sinYaw = Math.sin(yaw), cosPitch = Math.cos(pitch), sinPitch = Math.sin(pitch);
+		return new Vec3(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
 	}
 
 	public double m_20270_(Entity other) {
@@ -322,7 +322,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 				m_142535_(f_19789_, 1.0F, DamageSource.f_19315_);
 			f_19789_ = 0;
 		} else if (move.f_82480_ < 0) {
-			f_19789_ -= (float) move.f_82480_;
+			f_19789_ -= move.f_82480_;
 		}
 		m_6034_(nx, ny, nz);
 	}
@@ -689,7 +689,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		if (stack.m_41619_() || f_19853_ == null || f_19853_.m_5776_())
 			return null;
 		ItemEntity item = new ItemEntity(f_19853_, x, y + offsetY, z, stack);
-		item.m_32010_(10);
+		item.m_32060_();
 		f_19853_.m_7967_(item);
 		return item;
 	}

@@ -33,10 +33,6 @@ public class SpawnPlacements {
 		return data == null || ((SpawnPlacements.SpawnPredicate<T>) data.predicate).m_21756_(type, level, reason, pos, random);
 	}
 
-	public static boolean isRegistered(EntityType<?> type) {
-		return DATA_BY_TYPE.containsKey(type);
-	}
-
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_21756_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random);

@@ -21,7 +21,7 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	/** useOn: places the block's default state against the clicked face (or into the clicked air/replaced spot) and uses up one item. */
+	/** useOn: places the block's default state against the clicked face (or into the clicked spot when it is air) and uses up one item. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();

@@ -18,8 +18,8 @@ public abstract class Screen extends GuiComponent {
 	protected Font f_96547_;
 	public int f_96543_;
 	public int f_96544_;
-	// The widgets added by init, in order (renderables).
-	public final List<AbstractWidget> widgets = new ArrayList<>();
+	// The widgets added by init, in order.
+	public final List<AbstractWidget> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
@@ -30,7 +30,7 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
-		for (AbstractWidget widget : new ArrayList<>(widgets))
+		for (AbstractWidget widget : new ArrayList<>(renderables))
 			widget.m_6305_(poseStack, mouseX, mouseY, partialTicks);
 	}
 
@@ -50,7 +50,7 @@ public abstract class Screen extends GuiComponent {
 
 	// addRenderableWidget
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
-		widgets.add(widget);
+		renderables.add(widget);
 		return widget;
 	}
 
@@ -60,7 +60,7 @@ public abstract class Screen extends GuiComponent {
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		widgets.clear();
+		renderables.clear();
 		m_7856_();
 	}
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's ThrownItemRenderer: draws the entity's item as a flat sprite.
+// Plain stand-in for Minecraft's ThrownItemRenderer: draws nothing (the game draws the entity's item as a flat sprite).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -16,8 +16,4 @@ public class ClientboundUpdateMobEffectPacket implements Packet<ClientGamePacket
 	public int m_133624_() {
 		return this.entityId;
 	}
-
-	public MobEffectInstance getEffect() {
-		return this.effect;
-	}
 }

@@ -50,11 +50,11 @@ public class Inventory implements Container {
 			return false;
 		int before = stack.m_41613_();
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			ItemStack slot = f_35974_.get(i);
-			if (!slot.m_41619_() && slot.m_41753_() && ItemStack.m_150942_(slot, stack)) {
-				int move = Math.min(stack.m_41613_(), Math.min(slot.m_41741_(), m_6893_()) - slot.m_41613_());
+			ItemStack existing = f_35974_.get(i);
+			if (!existing.m_41619_() && existing.m_41753_() && ItemStack.m_150942_(existing, stack)) {
+				int move = Math.min(stack.m_41613_(), Math.min(existing.m_41741_(), m_6893_()) - existing.m_41613_());
 				if (move > 0) {
-					slot.m_41769_(move);
+					existing.m_41769_(move);
 					stack.m_41774_(move);
 				}
 			}

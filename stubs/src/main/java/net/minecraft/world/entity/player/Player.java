@@ -109,22 +109,22 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6756_(int points) {
-		this.f_36080_ += (float) points / (float) m_36323_();
+		this.f_36080_ += (float) points / m_36323_();
 		this.f_36079_ = Math.max(0, Math.min(f_36079_ + points, Integer.MAX_VALUE));
 		while (this.f_36080_ < 0.0F) {
-			float f = this.f_36080_ * (float) m_36323_();
+			float progressPoints = this.f_36080_ * m_36323_();
 			if (this.f_36078_ > 0) {
 				m_6749_(-1);
-				this.f_36080_ = 1.0F + f / (float) m_36323_();
+				this.f_36080_ = 1.0F + progressPoints / m_36323_();
 			} else {
 				m_6749_(-1);
 				this.f_36080_ = 0.0F;
 			}
 		}
 		while (this.f_36080_ >= 1.0F) {
-			this.f_36080_ = (this.f_36080_ - 1.0F) * (float) m_36323_();
+			this.f_36080_ = (this.f_36080_ - 1.0F) * m_36323_();
 			m_6749_(1);
-			this.f_36080_ /= (float) m_36323_();
+			this.f_36080_ /= m_36323_();
 		}
 	}
 

@@ -41,9 +41,9 @@ public abstract class Projectile extends Entity {
 		this.f_19860_ = m_146909_();
 	}
 
-	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+	public void m_37251_(Entity shooter, float xRot, float yRot, float pitchOffset, float velocity, float inaccuracy) {
 		double x = -Math.sin(yRot * (Math.PI / 180D)) * Math.cos(xRot * (Math.PI / 180D));
-		double y = -Math.sin((xRot + roll) * (Math.PI / 180D));
+		double y = -Math.sin((xRot + pitchOffset) * (Math.PI / 180D));
 		double z = Math.cos(yRot * (Math.PI / 180D)) * Math.cos(xRot * (Math.PI / 180D));
 		m_6686_(x, y, z, velocity, inaccuracy);
 		Vec3 shooterMotion = shooter.m_20184_();

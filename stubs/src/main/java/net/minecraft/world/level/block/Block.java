@@ -60,7 +60,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** Forge: whether the player gets drops; plain rule: blocks that need the right tool say no. */
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
-		return !this.f_60439_.requiresCorrectToolForDrops();
+		return !this.f_60439_.requiresCorrectToolForDrops;
 	}
 
 	/** Forge: the player breaks the block; it becomes the fluid's block (air). */

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Heightmap (every type is the highest non-air block, see Level.m_6924_).
+// Plain stand-in for Minecraft's Heightmap (every type is the first y above the highest non-air block, see Level.m_6924_).
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

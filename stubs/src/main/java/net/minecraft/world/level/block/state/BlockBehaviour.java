@@ -86,14 +86,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		SoundType soundType = SoundType.f_56742_;
 		float destroyTime;
 		float explosionResistance;
-		boolean requiresCorrectToolForDrops;
+		public boolean requiresCorrectToolForDrops;
 		boolean noDrops;
 		boolean canOcclude = true;
 		public boolean isAir;
-
-		public boolean requiresCorrectToolForDrops() {
-			return this.requiresCorrectToolForDrops;
-		}
 
 		private Properties(Material material, MaterialColor color) {
 			this.material = material;

@@ -14,8 +14,4 @@ public class BlockIgnoreProcessor extends StructureProcessor {
 	public BlockIgnoreProcessor(List<Block> toIgnore) {
 		this.toIgnore = ImmutableList.copyOf(toIgnore);
 	}
-
-	public List<Block> toIgnore() {
-		return this.toIgnore;
-	}
 }

@@ -17,10 +17,6 @@ public class StructureTemplate {
 		this.empty = empty;
 	}
 
-	public ResourceLocation id() {
-		return this.id;
-	}
-
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		if (this.empty)
 			return false;
