@@ -37,13 +37,10 @@ public class AegisMedicineItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AegisMedicineFoodEatenProcedure.execute(entity);
 		// This is checked after super and the procedure, so it sees the stack as they left it.
-		// Non-players never get retval. A player gets it unless m_150110_().f_35937_ is set, and
-		// it goes to m_36176_ when m_36054_ returns false.
+		// An emptied stack returns retval to anyone. Otherwise a player gets it unless
+		// m_150110_().f_35937_ is set, and it goes to m_36176_ when m_36054_ returns false.
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {

@@ -49,9 +49,6 @@ public class BlueShortbladeItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Level world = entity.f_19853_;
 		BlueShortbladeLivingEntityIsHitWithToolProcedure.execute(world, sourceentity);
 		return retval;

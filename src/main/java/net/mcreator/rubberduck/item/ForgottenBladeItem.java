@@ -12,8 +12,8 @@ import net.minecraft.world.level.Level;
 
 public class ForgottenBladeItem extends SwordItem {
 	public ForgottenBladeItem() {
-		// These values are fixed for every forgotten_blade stack. It is the only blade here whose
-		// m_6631_ is positive (6f) and whose m_6609_ is large (3000).
+		// These values are fixed for every forgotten_blade stack. Its m_6609_ (3000) is the
+		// largest of the swords here.
 		super(new Tier() {
 			public int m_6609_() {
 				return 3000;

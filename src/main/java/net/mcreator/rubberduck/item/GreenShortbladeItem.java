@@ -41,7 +41,7 @@ public class GreenShortbladeItem extends SwordItem {
 	}
 
 	/**
-	 * This is the only blade whose procedure gets both entity and sourceentity. World and
+	 * Its procedure gets both entity and sourceentity. World and
 	 * coordinates come from entity, and super's result is returned untouched.
 	 */
 	@Override

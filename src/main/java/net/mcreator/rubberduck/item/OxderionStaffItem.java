@@ -54,17 +54,11 @@ public class OxderionStaffItem extends Item {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = true;
 		// Charged before the procedure runs, at 2 rather than the 1 used in m_6813_. The method
 		// returns true whatever the procedure does.
 		itemstack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
-		Level world = entity.f_19853_;
 		OxderionStaffLivingEntityIsHitWithToolProcedure.execute(entity);
-		return retval;
+		return true;
 	}
 
 	@Override

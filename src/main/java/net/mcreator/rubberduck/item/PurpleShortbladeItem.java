@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class PurpleShortbladeItem extends SwordItem {
 	public PurpleShortbladeItem() {
@@ -47,11 +46,7 @@ public class PurpleShortbladeItem extends SwordItem {
 		// The super result is taken before the procedure runs and is returned unchanged, so the
 		// procedure cannot alter it.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
-		Level world = entity.f_19853_;
 		// Only the struck entity is passed; RedShortbladeItem also passes the world and the
 		// attacker.
 		PurpleShortbladeLivingEntityIsHitWithToolProcedure.execute(entity);

@@ -26,10 +26,6 @@ public class PurpleStampItem extends Item {
 		// The holder from super is returned as it is. The procedure runs on every call whatever
 		// that result is, and it receives only the player.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PurpleStampRightClickedInAirProcedure.execute(entity);
 		return ar;
 	}

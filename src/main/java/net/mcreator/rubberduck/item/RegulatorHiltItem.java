@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class RegulatorHiltItem extends Item {
 	public RegulatorHiltItem() {
-		// Passes 2 to m_41487_, unlike the 1 or 64 passed by the other items here.
+		// Passes 2 to m_41487_, as AlterAmethystItem does; the other items pass 1 or 64.
 		super(new Item.Properties().m_41491_(RubberduckModTabs.TAB_RUBBERBOY).m_41487_(2).m_41497_(Rarity.COMMON));
 		setRegistryName("regulator_hilt");
 	}

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class SeparateItem extends Item {
 	public SeparateItem() {
-		// Passes null to m_41491_ where the other items pass a RubberduckModTabs constant.
+		// Passes null to m_41491_, as ItsAPlaceholderItem does.
 		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
 		setRegistryName("separate");
 	}

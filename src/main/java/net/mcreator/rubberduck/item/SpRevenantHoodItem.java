@@ -82,10 +82,9 @@ public abstract class SpRevenantHoodItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			Entity sourceentity = entity;
 			// Reuses the mask's tick procedure, so both helmets share that behaviour; the stack
 			// and world are not passed.
-			SpRevenantMaskHelmetTickEventProcedure.execute(sourceentity);
+			SpRevenantMaskHelmetTickEventProcedure.execute(entity);
 		}
 	}
 }

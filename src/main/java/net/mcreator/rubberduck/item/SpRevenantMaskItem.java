@@ -80,9 +80,8 @@ public abstract class SpRevenantMaskItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			Entity sourceentity = entity;
 			// Same procedure as SpRevenantHoodItem.Helmet; only the wearing player is passed.
-			SpRevenantMaskHelmetTickEventProcedure.execute(sourceentity);
+			SpRevenantMaskHelmetTickEventProcedure.execute(entity);
 		}
 	}
 }

@@ -33,12 +33,7 @@ public class DeathCurseMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Only the entity reaches the tick procedure. The amplifier and the position locals are
-		// not passed.
+		// Only the entity reaches the tick procedure. The amplifier is not passed.
 		DeathCurseOnEffectActiveTickProcedure.execute(entity);
 	}
 

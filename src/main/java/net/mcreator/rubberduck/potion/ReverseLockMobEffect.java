@@ -33,11 +33,7 @@ public class ReverseLockMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The tick procedure gets only the entity, not the world or position read above.
+		// The tick procedure gets only the entity, not the world or position.
 		ReverseLockOnEffectActiveTickProcedure.execute(entity);
 	}
 

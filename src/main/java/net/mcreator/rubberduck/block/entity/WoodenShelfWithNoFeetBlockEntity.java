@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -46,7 +45,7 @@ public class WoodenShelfWithNoFeetBlockEntity extends RandomizableContainerBlock
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public WoodenShelfWithNoFeetBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) RubberduckModBlockEntities.WOODEN_SHELF_WITH_NO_FEET, position, state);
+		super(RubberduckModBlockEntities.WOODEN_SHELF_WITH_NO_FEET, position, state);
 	}
 
 	@Override
