@@ -6,11 +6,9 @@ import net.minecraft.world.effect.MobEffectInstance;
 
 public class ClientboundUpdateMobEffectPacket implements Packet<ClientGamePacketListener> {
 	private final int entityId;
-	private final MobEffectInstance effect;
 
 	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) {
 		this.entityId = entityId;
-		this.effect = effect;
 	}
 
 	public int m_133624_() {

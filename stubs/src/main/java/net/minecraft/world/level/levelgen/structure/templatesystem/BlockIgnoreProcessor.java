@@ -9,9 +9,7 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockIgnoreProcessor extends StructureProcessor {
 	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(ImmutableList.of());
-	private final ImmutableList<Block> toIgnore;
 
 	public BlockIgnoreProcessor(List<Block> toIgnore) {
-		this.toIgnore = ImmutableList.copyOf(toIgnore);
 	}
 }
